@@ -7,8 +7,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class core__init {
 
     public static Var const__0;
@@ -24,12 +22,12 @@ public class core__init {
     public static void load() {
         try {
             ((IFn)const__0.getRawRoot()).invoke(const__1);
-            ((IFn)(new core$loading__6814__auto____142189())).invoke();
+            new core$loading__6814__auto____142189().invoke();
             // Symbols compare by name, so this step is skipped only when loading clojure.core
             // itself.
             if(!((Symbol)const__1).equals(const__2))
-                LockingTransaction.runInTransaction(((Callable)(new core$fn__142191())));
-            ((IFn)(new core$fn__142193())).invoke();
+                LockingTransaction.runInTransaction(new core$fn__142191());
+            new core$fn__142193().invoke();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
